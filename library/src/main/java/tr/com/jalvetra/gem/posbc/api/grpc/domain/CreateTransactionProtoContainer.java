@@ -27,7 +27,7 @@ public final class CreateTransactionProtoContainer {
       "\n\037domain/create_transaction.proto\022\006domain" +
       "\"5\n\035CreateTransactionRequestProto\022\024\n\014sco_" +
       "order_id\030\001 \001(\t\"3\n\036CreateTransactionRespo" +
-      "nseProto\022\021\n\tpos_tx_id\030\001 \001(\tBI\n$tr.com.jalvetra" +
+      "nseProto\022\021\n\tpos_tx_id\030\001 \001(\tBN\n)tr.com.jalvetra" +
       ".gem.posbc.api.grpc.domainB\037CreateTransa" +
       "ctionProtoContainerP\001b\006proto3"
     };

@@ -75,7 +75,7 @@ public final class LineItemProtoContainer {
       "(\t\022\020\n\010quantity\030\003 \001(\005\"f\n\033AddItemByWeightR" +
       "equestProto\022\021\n\tpos_tx_id\030\001 \001(\t\022\017\n\007barcode" +
       "\030\002 \001(\t\022#\n\006weight\030\003 \001(\0132\023.common.WeightPr" +
-      "otoB@\n$tr.com.jalvetra.gem.posbc.api.grpc.dom" +
+      "otoBE\n)tr.com.jalvetra.gem.posbc.api.grpc.dom" +
       "ainB\026LineItemProtoContainerP\001b\006proto3"
     };
     // The three containers listed must cover every file the serialized data imports. If one is

@@ -39,7 +39,7 @@ public final class SetCustomerProtoContainer {
     String[] descriptorData = {
       "\n\031domain/set_customer.proto\022\006domain\"E\n\027S" +
       "etCustomerRequestProto\022\021\n\tpos_tx_id\030\001 \001(" +
-      "\t\022\027\n\017customer_number\030\002 \001(\tBC\n$tr.com.jalvetra" +
+      "\t\022\027\n\017customer_number\030\002 \001(\tBH\n)tr.com.jalvetra" +
       ".gem.posbc.api.grpc.domainB\031SetCustomerP" +
       "rotoContainerP\001b\006proto3"
     };

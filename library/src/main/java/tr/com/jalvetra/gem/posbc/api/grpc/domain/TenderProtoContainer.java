@@ -53,7 +53,7 @@ public final class TenderProtoContainer {
                         "\n\013require_otp\030\004 \001(\010\022\023\n\013require_pin\030\005 \001(" +
                         "\010\022\035\n\025allow_partial_payment\030\006 \001(\010\"?\n\027GetT" +
                         "endersResponseProto\022$\n\007tenders\030\001 \003(\0132\023.d" +
-                        "omain.TenderProtoB>\n$tr.com.jalvetra.gem.pos" +
+                        "omain.TenderProtoBC\n)tr.com.jalvetra.gem.pos" +
                         "bc.api.grpc.domainB\024TenderProtoContaine" +
                         "rP\001b\006proto3"
         };

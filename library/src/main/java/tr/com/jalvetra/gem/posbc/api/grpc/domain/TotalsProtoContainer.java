@@ -55,7 +55,7 @@ public final class TotalsProtoContainer {
                         "Proto\022\026\n\016count_of_items\030\006 \001(\005\022&\n\010payments" +
                         "\030\007 \003(\0132\024.domain.PaymentProto\":\n\023TotalsRes" +
                         "ponseProto\022#\n\006totals\030\001 \001(\0132\023.domain.Tota" +
-                        "lsProtoB>\n$tr.com.jalvetra.gem.posbc.api.grp" +
+                        "lsProtoBC\n)tr.com.jalvetra.gem.posbc.api.grp" +
                         "c.domainB\024TotalsProtoContainerP\001b\006proto" +
                         "3"
         };

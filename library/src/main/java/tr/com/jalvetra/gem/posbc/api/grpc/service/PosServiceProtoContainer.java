@@ -102,7 +102,7 @@ public final class PosServiceProtoContainer {
       "on\022\037.common.TransactionRequestProto\032\026.go" +
       "ogle.protobuf.Empty\022G\n\013PrintReport\022 .ser" +
       "vice.PrintReportRequestProto\032\026.google.pr" +
-      "otobuf.EmptyBC\n%tr.com.jalvetra.gem.posbc.api" +
+      "otobuf.EmptyBH\n*tr.com.jalvetra.gem.posbc.api" +
       ".grpc.serviceB\030PosServiceProtoContainerP" +
       "\001b\006proto3"
     };
