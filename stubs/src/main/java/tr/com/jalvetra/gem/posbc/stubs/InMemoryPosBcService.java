@@ -103,14 +103,18 @@ public class InMemoryPosBcService implements PosBcService {
 
     private Transaction find(String transactionId) throws PosServiceException {
         requireText(transactionId, "transactionId");
-        if (lane == null) {
-            throw new PosServiceException("The lane is not initialized");
-        }
+        requireLane();
         Transaction transaction = transactions.get(transactionId);
         if (transaction == null) {
             throw new PosServiceException("Transaction " + transactionId + " not found");
         }
         return transaction;
+    }
+
+    private void requireLane() throws PosServiceException {
+        if (lane == null) {
+            throw new PosServiceException("The lane is not initialized");
+        }
     }
 
     @Override
@@ -128,9 +132,7 @@ public class InMemoryPosBcService implements PosBcService {
     @Override
     public synchronized String createTransaction(String userId) throws PosServiceException {
         requireText(userId, "userId");
-        if (lane == null) {
-            throw new PosServiceException("The lane is not initialized");
-        }
+        requireLane();
         String transactionId = "TX-" + (transactions.size() + 1);
         transactions.put(transactionId, new Transaction());
         logger.info("[{}] Transaction {} created for order {}", className, transactionId, userId);
@@ -145,6 +147,7 @@ public class InMemoryPosBcService implements PosBcService {
             throw new PosServiceCustomerNotFoundException("Customer " + customerId + " not found");
         }
         transaction.customerId = customerId;
+        logger.info("[{}] Customer {} ({}) set on {}", className, customerId, customers.get(customerId), transactionId);
     }
 
     @Override
