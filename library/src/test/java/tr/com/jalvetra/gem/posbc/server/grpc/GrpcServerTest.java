@@ -78,6 +78,7 @@ class GrpcServerTest {
     private static final TenderDTO TENDER = new TenderDTO("CASH", "Cash", false, true, false, true);
 
     private static int port;
+    private static PosBcService service;
     private static ManagedChannel channel;
     private static PosServiceGrpc.PosServiceBlockingStub stub;
 
@@ -89,7 +90,7 @@ class GrpcServerTest {
     @BeforeAll
     static void startServer() throws IOException {
         port = freePort();
-        PosBcService service = (PosBcService) Proxy.newProxyInstance(PosBcService.class.getClassLoader(),
+        service = (PosBcService) Proxy.newProxyInstance(PosBcService.class.getClassLoader(),
                 new Class<?>[] {PosBcService.class}, (proxy, method, args) -> {
                     calledMethod = method.getName();
                     calledArgs = args;
@@ -360,9 +361,7 @@ class GrpcServerTest {
     @Test
     void runOnABoundPortThrows() throws IOException {
         try (ServerSocket taken = new ServerSocket(0)) {
-            PosBcService unused = (PosBcService) Proxy.newProxyInstance(PosBcService.class.getClassLoader(),
-                    new Class<?>[] {PosBcService.class}, (proxy, method, args) -> null);
-            assertThrows(PosBcServerException.class, () -> GrpcServer.run(taken.getLocalPort(), unused));
+            assertThrows(PosBcServerException.class, () -> GrpcServer.run(taken.getLocalPort(), service));
         }
     }
 }
