@@ -49,7 +49,7 @@ public final class NormalItemDTO extends BaseItemDTO {
     @Override
     public String toString() {
         // Appends definedWeight and closes the bracket that BaseItemDTO.toString leaves open.
-        return super.toString() +
+        return super.toString() + ", " +
                 new StringJoiner(", ")
                         .add("definedWeight=" + definedWeight) + "]";
     }

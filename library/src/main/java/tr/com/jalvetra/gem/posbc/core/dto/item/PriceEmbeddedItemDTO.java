@@ -60,7 +60,7 @@ public final class PriceEmbeddedItemDTO extends BaseItemDTO {
   @Override
   public String toString() {
     // Appends both extra fields and closes the bracket that BaseItemDTO.toString leaves open.
-    return super.toString() +
+    return super.toString() + ", " +
         new StringJoiner(", ")
             .add("embeddedPrice=" + getEmbeddedPrice())
             .add("calculatedWeight=" + getCalculatedWeight()) + "]";

@@ -76,7 +76,7 @@ public final class QuantityRequiredItemDTO extends BaseItemDTO {
   @Override
   public String toString() {
     // Appends the extra fields and closes the bracket that BaseItemDTO.toString leaves open.
-    return super.toString() +
+    return super.toString() + ", " +
         new StringJoiner(", ")
             .add("minQuantity=" + getMinQuantity())
             .add("maxQuantity=" + getMaxQuantity())

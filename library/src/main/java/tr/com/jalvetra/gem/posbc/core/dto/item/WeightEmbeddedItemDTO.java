@@ -48,7 +48,7 @@ public final class WeightEmbeddedItemDTO extends BaseItemDTO {
   @Override
   public String toString() {
     // Appends embeddedWeight and closes the bracket that BaseItemDTO.toString leaves open.
-    return super.toString() +
+    return super.toString() + ", " +
         new StringJoiner(", ")
             .add("embeddedWeight=" + getEmbeddedWeight()) + "]";
   }

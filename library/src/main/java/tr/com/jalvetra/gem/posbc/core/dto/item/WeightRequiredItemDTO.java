@@ -21,4 +21,9 @@ public final class WeightRequiredItemDTO extends BaseItemDTO {
             ageRestrictedItem);
     }
 
+    @Override
+    public String toString() {
+        // No fields of its own; closes the bracket that BaseItemDTO.toString leaves open.
+        return super.toString() + "]";
+    }
 }
