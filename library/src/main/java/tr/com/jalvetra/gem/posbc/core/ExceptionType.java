@@ -2,6 +2,8 @@ package tr.com.jalvetra.gem.posbc.core;
 
 import java.util.StringJoiner;
 
+import com.google.rpc.Code;
+
 import tr.com.jalvetra.gem.posbc.core.exception.BasePosBusinessException;
 import tr.com.jalvetra.gem.posbc.core.exception.PosPrintReceiptException;
 import tr.com.jalvetra.gem.posbc.core.exception.PosServiceCommitTransactionException;
@@ -22,54 +24,54 @@ public enum ExceptionType {
   POS_SERVICE_EXCEPTION(
       "POS_SERVICE_EXCEPTION",
       PosServiceException.class,
-      2
+      Code.UNKNOWN_VALUE
   ),
   POS_SERVICE_CUSTOMER_NOT_FOUND(
       "POS_SERVICE_CUSTOMER_NOT_FOUND",
       PosServiceCustomerNotFoundException.class,
-      5
+      Code.NOT_FOUND_VALUE
   ),
   POS_SERVICE_ITEM_NOT_FOUND(
       "POS_SERVICE_ITEM_NOT_FOUND",
       PosServiceItemNotFoundException.class,
-      5
+      Code.NOT_FOUND_VALUE
   ),
   POS_SERVICE_ITEM_INELIGIBLE(
       "POS_SERVICE_ITEM_INELIGIBLE",
       PosServiceItemIsNotEligibleException.class,
-      9
+      Code.FAILED_PRECONDITION_VALUE
   ),
   POS_SERVICE_ITEM_NOT_ELIGIBLE_TO_SELL(
       "POS_SERVICE_ITEM_NOT_ELIGIBLE_TO_SELL",
       PosServiceItemIsNotEligibleToSellException.class,
-      9
+      Code.FAILED_PRECONDITION_VALUE
   ),
   POS_SERVICE_PURCHASE_LIMIT(
       "POS_SERVICE_PURCHASE_LIMIT",
       PosServicePurchaseLimitException.class,
-      9
+      Code.FAILED_PRECONDITION_VALUE
   ),
   POS_SERVICE_TENDER(
       "POS_SERVICE_TENDER",
       PosServiceTenderException.class,
-      9
+      Code.FAILED_PRECONDITION_VALUE
   ),
   POS_SERVICE_COMMIT(
       "POS_SERVICE_COMMIT",
       PosServiceCommitTransactionException.class,
-      9
+      Code.FAILED_PRECONDITION_VALUE
   ),
   POS_PRINT_RECEIPT(
       "POS_PRINT_RECEIPT",
       PosPrintReceiptException.class,
-      9
+      Code.FAILED_PRECONDITION_VALUE
   );
 
   private final String code;
   private final Class<? extends BasePosBusinessException> exceptionClass;
   /**
-   * Status codes are shared (several constants use 5 or 9), so a status code cannot be mapped back
-   * to a single constant.
+   * Status codes are shared (several constants use NOT_FOUND or FAILED_PRECONDITION), so a status
+   * code cannot be mapped back to a single constant.
    */
   private final int statusCode;
 

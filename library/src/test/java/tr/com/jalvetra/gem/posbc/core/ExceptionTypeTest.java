@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.rpc.Code;
+
 import tr.com.jalvetra.gem.posbc.core.exception.BasePosBusinessException;
 import tr.com.jalvetra.gem.posbc.core.exception.PosServiceException;
 
@@ -20,7 +22,7 @@ class ExceptionTypeTest {
             assertEquals("message", rebuilt.getMessage());
             assertSame(type, ExceptionType.fromExceptionClass(rebuilt.getClass()));
         }
-        assertEquals(2, ExceptionType.fromExceptionClass(PosServiceException.class).getStatusCode());
+        assertEquals(Code.UNKNOWN_VALUE, ExceptionType.fromExceptionClass(PosServiceException.class).getStatusCode());
     }
 
     @Test
