@@ -546,7 +546,7 @@ class PosBcServerGrpcAdapter extends PosServiceGrpc.PosServiceImplBase {
             // Defined weight is optional. It is set only when present because generated protobuf
             // setters throw NullPointerException on null.
             if (normalDto.getDefinedWeight() != null) {
-                detailsBuilder.setDefinedWeight(mapWeightDTOToProto(normalDto.getDefinedWeight())).build();
+                detailsBuilder.setDefinedWeight(mapWeightDTOToProto(normalDto.getDefinedWeight()));
             }
             builder.setNormalItem(detailsBuilder.build());
         } else if (dto instanceof QuantityRequiredItemDTO) {
